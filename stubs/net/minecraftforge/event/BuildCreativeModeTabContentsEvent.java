@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> contents) {
+	public void m_246326_(Item item) { contents.add(item); }
+}
