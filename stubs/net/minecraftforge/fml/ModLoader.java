@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import software.bernie.geckolib.renderer.*;
 public class ModLoader {
-	public static final Map<Object, Object> REGISTRY = new LinkedHashMap<>();
+	public static final Map<Object, Object> REGISTRY = new LinkedHashMap<>(); // entry to id
 	public static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 	public static void load() throws Exception {
