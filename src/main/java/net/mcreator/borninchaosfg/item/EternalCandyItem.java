@@ -43,9 +43,6 @@ public class EternalCandyItem extends Item {
         ItemStack retval = new ItemStack(BornInChaosFcModItems.ETERNAL_CANDY.get());
         // The superclass applies the food effects and shrinks the stack before the procedure runs.
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         EternalCandyPlayerFinishesUsingItemProcedure.execute(entity);
         // An eaten-up stack is replaced by a fresh candy
         if (itemstack.m_41619_()) {
