@@ -9,7 +9,7 @@ import software.bernie.geckolib.model.GeoModel;
  * GeckoLib model for the shy spirit; each resource path must match a file under the
  * born_in_chaos_fc asset namespace or the entity fails to load or render.
  */
-public class ShySpiritModel  extends GeoModel<ShySpiritEntity> {
+public class ShySpiritModel extends GeoModel<ShySpiritEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ShySpiritEntity entity) {
 		return new ResourceLocation("born_in_chaos_fc", "animations/shyspirit.animation.json");
